@@ -1,0 +1,5 @@
+package com.galvolin.haydaykidmatch;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
